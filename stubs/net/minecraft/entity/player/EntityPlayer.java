@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.ITextComponent;
+
+public class EntityPlayer extends Entity {
+
+    private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private final CooldownTracker cooldowns = new CooldownTracker();
+    private boolean elytraFlying;
+
+    public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }
+    public void setHeldItem(EnumHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+    public CooldownTracker func_184811_cZ() { return cooldowns; }
+    public boolean func_184613_cA() { return elytraFlying; }
+    public void setElytraFlying(boolean flying) { elytraFlying = flying; }
+    // A chat message, printed as the player would see it.
+    public void func_145747_a(ITextComponent message) { System.out.println("[chat] " + message); }
+}
