@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151016_H = new Item().setRegistryName("minecraft", "gunpowder");
+    public static final Item field_151016_H = new Item();
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft.init;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class SoundEvents {
-    public static final SoundEvent field_187631_bo = new SoundEvent(new ResourceLocation("minecraft", "entity.firework.launch"));
+    public static final SoundEvent field_187631_bo = new SoundEvent("minecraft:entity.firework.launch");
 }

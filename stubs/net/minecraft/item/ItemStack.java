@@ -20,7 +20,7 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item);
         copy.count = count;
         copy.damage = damage;
-        copy.tag = tag == null ? null : tag.copy();
+        copy.tag = tag;
         return copy;
     }
 

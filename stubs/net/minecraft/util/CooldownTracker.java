@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 public class CooldownTracker {
 
-    private final HashMap<Item, Integer> endTicks = new HashMap<Item, Integer>();
+    private final HashMap<Item, Integer> endTicks = new HashMap<>();
     private int ticks;
 
     public boolean func_185141_a(Item item) { return endTicks.getOrDefault(item, 0) > ticks; }

@@ -3,10 +3,10 @@ package net.minecraft.util;
 
 public class SoundEvent {
 
-    private final ResourceLocation name;
+    private final String name;
 
-    public SoundEvent(ResourceLocation name) { this.name = name; }
+    public SoundEvent(String name) { this.name = name; }
 
     @Override
-    public String toString() { return name.toString(); }
+    public String toString() { return name; }
 }

@@ -11,6 +11,6 @@ public class World {
     public boolean field_72995_K;
 
     public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        System.out.println("[sound] " + sound + " at " + x + " " + y + " " + z);
+        System.out.println("[sound] " + sound);
     }
 }

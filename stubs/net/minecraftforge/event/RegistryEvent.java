@@ -6,8 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
 
-    // Fired once a registry, for mods to register their entries in it.
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+    public static class Register<T extends IForgeRegistryEntry<T>> {
 
         private final IForgeRegistry<T> registry;
 

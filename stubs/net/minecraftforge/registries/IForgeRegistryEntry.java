@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
 
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
 
     class Impl<V> implements IForgeRegistryEntry<V> {
@@ -14,16 +12,8 @@ public interface IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
         @SuppressWarnings("unchecked")
-        @Override
-        public final V setRegistryName(ResourceLocation name) {
-            registryName = name;
-            return (V) this;
-        }
-
-        public final V setRegistryName(String namespace, String path) {
-            return setRegistryName(new ResourceLocation(namespace, path));
-        }
-
+        public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+        public final V setRegistryName(String namespace, String path) { return setRegistryName(new ResourceLocation(namespace, path)); }
         @Override
         public final ResourceLocation getRegistryName() { return registryName; }
     }

@@ -9,15 +9,15 @@ import net.minecraft.util.text.ITextComponent;
 
 public class EntityPlayer extends Entity {
 
-    private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private ItemStack held = ItemStack.field_190927_a;
     private final CooldownTracker cooldowns = new CooldownTracker();
     private boolean elytraFlying;
 
-    public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }
-    public void setHeldItem(EnumHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+    public ItemStack func_184586_b(EnumHand hand) { return held; }
+    public void setHeldItem(EnumHand hand, ItemStack stack) { held = stack; }
     public CooldownTracker func_184811_cZ() { return cooldowns; }
     public boolean func_184613_cA() { return elytraFlying; }
     public void setElytraFlying(boolean flying) { elytraFlying = flying; }
-    // A chat message, printed as the player would see it.
+    // Chat is printed.
     public void func_145747_a(ITextComponent message) { System.out.println("[chat] " + message); }
 }
