@@ -109,6 +109,7 @@ public class ReusableRocketTest {
     @Test
     public void recipeRefusesStrayItemFullRocketOrNoGunpowderClampsAndNeedsTwoSlots() {
         assertFalse(recipe.func_77569_a(grid(rocket(10), gunpowder, new ItemStack(new Item())), world));
+        assertFalse(recipe.func_77569_a(grid(rocket(10), rocket(10), gunpowder), world));
         assertFalse(recipe.func_77569_a(grid(rocket(0), gunpowder), world));
         assertFalse(recipe.func_77569_a(grid(rocket(10)), world));
         assertEquals(0, recipe.func_77572_b(grid(rocket(10), gunpowder, gunpowder, gunpowder, gunpowder)).func_77952_i());

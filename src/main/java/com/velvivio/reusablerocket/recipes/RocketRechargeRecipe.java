@@ -24,7 +24,7 @@ public class RocketRechargeRecipe extends IForgeRegistryEntry.Impl<IRecipe> impl
         for (int i = 0; i < inv.func_70302_i_(); i++) {
             ItemStack stack = inv.func_70301_a(i);
             if (!stack.func_190926_b()) {
-                if (stack.func_77973_b() == ModItems.REUSABLE_ROCKET) {
+                if (stack.func_77973_b() == ModItems.REUSABLE_ROCKET && rocket.func_190926_b()) {
                     rocket = stack;
                 } else if (stack.func_77973_b() == Items.field_151016_H) {
                     gunpowder++;
