@@ -15,7 +15,7 @@ public class ModItems {
      * identity in the recharge recipe.
      */
     public static final Item REUSABLE_ROCKET = new ItemReusableRocket()
-            .setRegistryName("reusablerocket", "reusable_rocket")
+            .setRegistryName(ModMain.MODID, "reusable_rocket")
             .func_77655_b("reusable_rocket");
 
     @SubscribeEvent

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 /**
  * The modid here must match MODID, which also namespaces the recharge recipe's registry name.
  */
-@Mod(modid = "reusablerocket", name = "Skyward Rocket", version = "1.0")
+@Mod(modid = ModMain.MODID, name = ModMain.NAME, version = ModMain.VERSION)
 @Mod.EventBusSubscriber
 public class ModMain {
 
